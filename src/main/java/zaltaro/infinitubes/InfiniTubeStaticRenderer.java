@@ -43,7 +43,7 @@ public class InfiniTubeStaticRenderer implements PortableBlockRenderer {
 
 	public static final InfiniTubeStaticRenderer INSTANCE = new InfiniTubeStaticRenderer();
 
-	/** Renders a vertical wire segment from y1 to y2, including both end caps. */
+	/** Renders a vertical wire segment from y1 to y2, with the end caps that capBottom and capTop ask for. */
 	private void renderLANWireVertical(double y1, double y2, boolean capBottom, boolean capTop) {
 
 		double x1 = 0.25;
@@ -64,9 +64,8 @@ public class InfiniTubeStaticRenderer implements PortableBlockRenderer {
 		double v1 = y1 / 16;
 		double v2 = y2 / 16;
 		
-		// the end caps are always drawn, whatever capBottom and capTop say
-		boolean drawTop = true;
-		boolean drawBottom = true;
+		boolean drawTop = capTop;
+		boolean drawBottom = capBottom;
 		
 		rt.setNormal(0, 0, -1);
 		rt.addVertexWithUV(x1 + zSkew, y2, z1 - xSkew, u, v + v2);
@@ -98,7 +97,7 @@ public class InfiniTubeStaticRenderer implements PortableBlockRenderer {
 			double v3 = (16-8) / 512.0;
 			double v4 = (16+8) / 512.0;
 			
-			rt.setNormal(-1, 0, 0);
+			rt.setNormal(0, -1, 0);
 			rt.addVertexWithUV(x2, y1 + xSkew, z1, u + poly_end, v + v3);
 			rt.addVertexWithUV(x2, y1 - zSkew, z2, u + poly_end, v + v4);
 			rt.addVertexWithUV(x1, y1 - zSkew, z2, u + poly_start, v + v4);
@@ -109,7 +108,7 @@ public class InfiniTubeStaticRenderer implements PortableBlockRenderer {
 			double v3 = (16-8) / 512.0;
 			double v4 = (16+8) / 512.0;
 			
-			rt.setNormal(1, 0, 0);
+			rt.setNormal(0, 1, 0);
 			rt.addVertexWithUV(x1, y2 - zSkew, z1, u + poly_start, v + v3);
 			rt.addVertexWithUV(x1, y2 + xSkew, z2, u + poly_start, v + v4);
 			rt.addVertexWithUV(x2, y2 + xSkew, z2, u + poly_end, v + v4);
@@ -157,7 +156,7 @@ public class InfiniTubeStaticRenderer implements PortableBlockRenderer {
 			if(sideYLess || sideYMore) {
 				rt.setup(x, y, z, 0);
 				renderLANWireVertical(sideYLess ? 0 : COORD_START, sideYMore ? 1 : COORD_END,
-						!sideYLess && !sideXMore && !sideXMore && !sideZLess && !sideZMore,
+						!sideYLess && !sideXLess && !sideXMore && !sideZLess && !sideZMore,
 						!sideYMore && !sideXLess && !sideXMore && !sideZLess && !sideZMore);
 			}
 			if(sideZLess || sideZMore) {

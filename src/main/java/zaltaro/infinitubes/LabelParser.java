@@ -49,9 +49,10 @@ public class LabelParser {
 					
 					String chunk = alternative[i];
 					// Each chunk is matched at its first occurrence after the end of the previous
-					// one.
-					int pos = label.indexOf(chunk, startAt);
-					if(pos == -1)
+					// one, and the last chunk where it ends the label.
+					int pos = i < alternative.length - 1 ? label.indexOf(chunk, startAt)
+							: label.endsWith(chunk) ? label.length() - chunk.length() : -1;
+					if(pos < startAt)
 						return false; // couldn't find chunk
 					
 					startAt = pos + chunk.length();

@@ -1,0 +1,4 @@
+// Stand-in for the game's hit on a block.
+package unnamed;
+
+public class aoh {}
