@@ -11,7 +11,7 @@ public class GameRegistry {
 
 	public static void addRecipe(ur output, Object... params) {
 		shaped.add(output);
-		System.out.println("recipe: " + output.count + " of " + output.id + ":" + output.damage);
+		System.out.println("shaped recipe: " + output.count + " of " + output.id + ":" + output.damage);
 	}
 
 	public static void addShapelessRecipe(ur output, Object... params) {
