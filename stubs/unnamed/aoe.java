@@ -2,14 +2,11 @@
 package unnamed;
 
 public class aoe {
-	public double[] bounds;
-
 	public static aoe a() {
 		return new aoe();
 	}
 
-	public aoe a(double... bounds) {
-		this.bounds = bounds;
+	public aoe a(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return this;
 	}
 }
