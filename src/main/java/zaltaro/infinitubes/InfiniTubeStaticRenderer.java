@@ -64,9 +64,6 @@ public class InfiniTubeStaticRenderer implements PortableBlockRenderer {
 		double v1 = y1 / 16;
 		double v2 = y2 / 16;
 		
-		boolean drawTop = capTop;
-		boolean drawBottom = capBottom;
-		
 		rt.setNormal(0, 0, -1);
 		rt.addVertexWithUV(x1 + zSkew, y2, z1 - xSkew, u, v + v2);
 		rt.addVertexWithUV(x2, y2, z1, u + poly_end, v + v2);
@@ -91,7 +88,7 @@ public class InfiniTubeStaticRenderer implements PortableBlockRenderer {
 		rt.addVertexWithUV(x2 + xSkew, y1, z2 + zSkew, u + poly_end, v + v1);
 		rt.addVertexWithUV(x2 - xSkew, y1, z1 - zSkew, u, v + v1);
 		
-		if(drawBottom) {
+		if(capBottom) {
 			
 			// The caps sample v from 8/512 to 24/512 inside the cell, which is 1/64 to 3/64.
 			double v3 = (16-8) / 512.0;
@@ -103,7 +100,7 @@ public class InfiniTubeStaticRenderer implements PortableBlockRenderer {
 			rt.addVertexWithUV(x1, y1 - zSkew, z2, u + poly_start, v + v4);
 			rt.addVertexWithUV(x1, y1 + xSkew, z1, u + poly_start, v + v3);
 		}
-		if(drawTop) {
+		if(capTop) {
 			
 			double v3 = (16-8) / 512.0;
 			double v4 = (16+8) / 512.0;
